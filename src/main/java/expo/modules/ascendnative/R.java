@@ -1,0 +1,5 @@
+package expo.modules.ascendnative;
+
+public final class R {
+  private R() {}
+}
